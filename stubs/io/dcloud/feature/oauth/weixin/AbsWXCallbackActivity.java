@@ -1,0 +1,18 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Stand-in for the app runtime's WeChat login handler: keeps the reply, then closes.
+ */
+public class AbsWXCallbackActivity extends Activity {
+    public static Bundle reply;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        reply = getIntent().getExtras();
+        finish();
+    }
+}
